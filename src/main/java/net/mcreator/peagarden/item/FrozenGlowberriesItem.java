@@ -1,0 +1,10 @@
+package net.mcreator.peagarden.item;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class FrozenGlowberriesItem extends Item {
+	public FrozenGlowberriesItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.2f).build()));
+	}
+}

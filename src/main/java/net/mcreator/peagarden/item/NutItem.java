@@ -1,0 +1,10 @@
+package net.mcreator.peagarden.item;
+
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+
+public class NutItem extends Item {
+	public NutItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package mezz.jei.api.gui.drawable;
+public interface IDrawable {}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package mezz.jei.api.recipe;
+public interface IFocusGroup {}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.model.geom;
+public record PartPose(float x, float y, float z) {
+	public static PartPose ZERO = offset(0, 0, 0);
+	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.particles.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {}
+	protected MobEffect(MobEffectCategory category, int color, Function<MobEffectInstance, ParticleOptions> particleFactory) {}
+	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
+	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { return this; }
+}

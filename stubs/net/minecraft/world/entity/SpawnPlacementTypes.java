@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+public class SpawnPlacementTypes {
+	public static Object ON_GROUND = "on_ground";
+}

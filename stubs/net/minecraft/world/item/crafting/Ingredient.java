@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.world.item.crafting;
+import com.mojang.serialization.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class Ingredient implements Predicate<ItemStack> {
+	public static Codec<Ingredient> CODEC = json -> of(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(json.getAsString())));
+	List<Item> items;
+	Ingredient(List<Item> items) { this.items = items; }
+	public static Ingredient of(ItemLike... items) { return new Ingredient(java.util.Arrays.stream(items).map(ItemLike::asItem).toList()); }
+	public List<Item> items() { return items; }
+	public boolean test(ItemStack stack) { return stack != null && items.contains(stack.getItem()); }
+}

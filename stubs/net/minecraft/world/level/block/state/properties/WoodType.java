@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.block.state.properties;
+public record WoodType(String name, BlockSetType setType) {
+	public static WoodType register(WoodType type) { return type; }
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.neoforged.neoforge.client.event;
+import java.util.*;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.bus.api.*;
+public class RecipesReceivedEvent extends Event {
+	Set<RecipeType<?>> recipeTypes;
+	RecipeMap recipeMap;
+	public RecipesReceivedEvent(Set<RecipeType<?>> recipeTypes, RecipeMap recipeMap) { this.recipeTypes = recipeTypes; this.recipeMap = recipeMap; }
+	public Set<RecipeType<?>> getRecipeTypes() { return recipeTypes; }
+	public RecipeMap getRecipeMap() { return recipeMap; }
+}
