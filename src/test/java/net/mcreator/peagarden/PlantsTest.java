@@ -39,7 +39,7 @@ class PlantsTest {
 	void peashooterAttacksAZombieInRangeAndComesBackToRest() {
 		PeashooterEntity peashooter = place(PeaGardenModEntities.PEASHOOTER.get(), 0.5, 0.5);
 		Zombie zombie = place(EntityType.ZOMBIE, 4.5, 0.5);
-		while (action(peashooter) == 0)
+		for (int i = 0; i < 50 && action(peashooter) == 0; i++)
 			level.tick();
 		assertEquals(-90, peashooter.getYRot(), 0.01, "faces the zombie");
 		tick(19);
@@ -64,7 +64,7 @@ class PlantsTest {
 		place(EntityType.ZOMBIE, 8.5, 0.5);
 		SnowPeashooterEntity snow = place(PeaGardenModEntities.SNOW_PEASHOOTER.get(), 0.5, 50.5);
 		Zombie zombie = place(EntityType.ZOMBIE, 4.5, 50.5);
-		while (level.getEntitiesOfClass(PeaEntity.class, everywhere).size() < 3)
+		for (int i = 0; i < 50 && level.getEntitiesOfClass(PeaEntity.class, everywhere).isEmpty(); i++)
 			level.tick();
 		assertEquals(2, level.getEntitiesOfClass(PeaEntity.class, everywhere).stream().filter(pea -> pea.getZ() < 1).count());
 		tick(4);
