@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package mezz.jei.api;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.*;
 public class Minecraft {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core;
 import net.minecraft.resources.*;
 public interface Holder<T> {

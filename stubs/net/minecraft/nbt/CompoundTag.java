@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 import net.minecraft.world.level.storage.*;

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.sounds;
 public enum SoundSource { PLAYERS }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.util;
 public interface ProblemReporter {
 	ProblemReporter DISCARDING = new ProblemReporter() {};

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource extends Random {

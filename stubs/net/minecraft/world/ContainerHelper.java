@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;

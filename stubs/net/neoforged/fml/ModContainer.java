@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml;
 import net.neoforged.bus.api.*;
-public record ModContainer(String getModId, IEventBus getEventBus) {}
+public record ModContainer(IEventBus getEventBus) {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml;
 import java.io.*;
 import java.net.*;
@@ -32,7 +32,7 @@ public class ModLoader {
 			while (roots.hasMoreElements()) scan(Path.of(roots.nextElement().toURI()).getParent().getParent());
 			IEventBus modBus = BusBuilder.builder().build();
 			for (Class<?> c : MOD_CLASSES)
-				if (c.isAnnotationPresent(Mod.class)) ModList.get().mods.put(c.getAnnotation(Mod.class).value(), new ModContainer(c.getAnnotation(Mod.class).value(), modBus));
+				if (c.isAnnotationPresent(Mod.class)) ModList.get().mods.put(c.getAnnotation(Mod.class).value(), new ModContainer(modBus));
 			for (Class<?> c : MOD_CLASSES)
 				if (c.isAnnotationPresent(EventBusSubscriber.class)) { modBus.register(c); NeoForge.EVENT_BUS.register(c); }
 			for (Class<?> c : MOD_CLASSES)

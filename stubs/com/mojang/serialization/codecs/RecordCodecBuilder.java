@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package com.mojang.serialization.codecs;
 import com.mojang.serialization.*;
 import java.util.function.*;

@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package mezz.jei.api.helpers;
 public interface IJeiHelpers { IGuiHelper getGuiHelper(); }

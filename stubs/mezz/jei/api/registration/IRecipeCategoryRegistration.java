@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package mezz.jei.api.registration;
 import mezz.jei.api.helpers.*;
 import mezz.jei.api.recipe.category.*;

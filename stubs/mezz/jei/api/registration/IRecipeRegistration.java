@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package mezz.jei.api.registration;
 import java.util.*;
 import mezz.jei.api.recipe.types.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package mezz.jei.library.load;
 import java.util.*;
 import mezz.jei.api.*;
@@ -30,7 +30,6 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 		plugins.forEach(p -> p.registerRecipeCatalysts(loader));
 		current = loader;
 	}
-	/** Lays one recipe out the way its category does: each slot's role with what it shows. */
 	public List<String> layout(ResourceLocation uid, Object recipe) {
 		List<String> slots = new ArrayList<>();
 		IRecipeLayoutBuilder builder = (role, x, y) -> new IRecipeSlotBuilder() {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.animation;
 import net.minecraft.client.model.geom.*;
 import org.joml.Vector3f;
@@ -9,8 +9,7 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 		public static Target ROTATION = (p, v) -> { p.xRot += v.x; p.yRot += v.y; p.zRot += v.z; };
 		public static Target SCALE = (p, v) -> { p.xScale += v.x; p.yScale += v.y; p.zScale += v.z; };
 	}
-	// Both interpolate linearly here.
 	public enum Interpolations {
-		LINEAR, CATMULLROM
+		LINEAR
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.commands.arguments;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;

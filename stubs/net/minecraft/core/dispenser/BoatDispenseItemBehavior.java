@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.dispenser;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.*;

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static ParticleOptions INSTANT_EFFECT = new ParticleOptions("instant_effect");
-	public static ParticleOptions SNOWFLAKE = new ParticleOptions("snowflake");
+	public static ParticleOptions INSTANT_EFFECT = new ParticleOptions();
+	public static ParticleOptions SNOWFLAKE = new ParticleOptions();
 }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.core.registries;
 import java.util.*;
 import java.util.function.*;

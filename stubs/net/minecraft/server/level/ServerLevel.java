@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.core.particles.*;
@@ -11,7 +11,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 public class ServerLevel extends Level {
-	public List<String> particles = new ArrayList<>();
 	RecipeManager recipes;
 	public ServerLevel() { super(false); ModLoader.load(); recipes = RecipeManager.load(); }
 	public RecipeManager recipeAccess() { return recipes; }
@@ -26,15 +25,12 @@ public class ServerLevel extends Level {
 			if (!entity.isRemoved()) entity.tick();
 		entities.removeIf(Entity::isRemoved);
 	}
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(type + " " + count);
-		return count;
-	}
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return count; }
 	public void addNewPlayer(ServerPlayer player) {
 		addFreshEntity(player);
 		Set<RecipeType<?>> types = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player)).getRecipeTypes();
 		RecipeMap sent = RecipeMap.create(recipes.recipeMap().values().stream().filter(h -> types.contains(h.value().getType())).toList());
-		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(types, sent));
+		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sent));
 		mezz.jei.library.load.PluginLoader.load();
 	}
 	public void removePlayerImmediately(ServerPlayer player, Entity.RemovalReason reason) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.level;
 import io.netty.buffer.*;
 import java.util.*;

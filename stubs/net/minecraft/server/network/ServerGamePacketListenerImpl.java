@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.server.network;
 import net.minecraft.server.level.*;
 public class ServerGamePacketListenerImpl {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
-public record DamageSource(String type, Entity getDirectEntity, Entity getEntity) {}
+public record DamageSource(Entity getEntity) {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public class AnimationState {
 	long startTick = Long.MAX_VALUE;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import net.minecraft.commands.arguments.*;
 import net.minecraft.nbt.*;
@@ -21,7 +21,7 @@ public abstract class Entity {
 	double x, y, z;
 	float yRot, xRot;
 	Vec3 deltaMovement = Vec3.ZERO;
-	boolean removed, shiftKeyDown;
+	boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -58,7 +58,7 @@ public abstract class Entity {
 	public float getBbWidth() { return type.getWidth(); }
 	public float getBbHeight() { return type.getHeight(); }
 	public AABB getBoundingBox() { double w = getBbWidth() / 2; return new AABB(x - w, y, z - w, x + w, y + getBbHeight(), z + w); }
-	public boolean isShiftKeyDown() { return shiftKeyDown; }
+	public boolean isShiftKeyDown() { return false; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public RandomSource getRandom() { return random; }
 	public void tick() { baseTick(); }

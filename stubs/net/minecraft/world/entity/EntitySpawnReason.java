@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { NATURAL, MOB_SUMMONED }
+public enum EntitySpawnReason { MOB_SUMMONED }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.*;

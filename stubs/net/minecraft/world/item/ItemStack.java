@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 import com.google.gson.*;
 import com.mojang.serialization.*;

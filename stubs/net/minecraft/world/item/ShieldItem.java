@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class ShieldItem extends Item {
 	public ShieldItem(Properties properties) { super(properties); }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.*;
@@ -19,7 +19,6 @@ import net.neoforged.neoforge.common.extensions.*;
 public class Level implements LevelAccessor, ILevelExtension {
 	public Function<BlockPos, ResourceLocation> biomes = pos -> ResourceLocation.withDefaultNamespace("plains");
 	public IntBinaryOperator heights = (x, z) -> 64;
-	public List<ResourceLocation> sounds = new ArrayList<>();
 	protected Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected List<Entity> entities = new ArrayList<>();
@@ -55,9 +54,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public List<Entity> getEntities(Entity except, AABB area) { return entities.stream().filter(e -> e != except && !e.isRemoved() && e.getBoundingBox().intersects(area)).toList(); }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) { return getEntities(null, area).stream().filter(type::isInstance).map(type::cast).toList(); }
-	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound.location()); }
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound.location()); }
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 	public DamageSources damageSources() { return new DamageSources(); }
-	public RandomSource getRandom() { return random; }
 	protected record ScheduledTick(BlockPos pos, Block block, long due) {}
 }

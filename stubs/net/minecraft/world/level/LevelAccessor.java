@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;

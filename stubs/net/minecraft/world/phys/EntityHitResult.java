@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 public class EntityHitResult {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event;
 import java.util.*;
 import net.minecraft.server.level.*;

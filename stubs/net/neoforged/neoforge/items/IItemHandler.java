@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandler { ItemStack getStackInSlot(int slot); }

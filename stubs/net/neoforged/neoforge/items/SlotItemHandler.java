@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.inventory.*;
 public class SlotItemHandler extends Slot {

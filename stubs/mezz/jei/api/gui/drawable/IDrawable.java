@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package mezz.jei.api.gui.drawable;
 public interface IDrawable {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package mezz.jei.api.recipe.category;
 import mezz.jei.api.gui.builder.*;
 import mezz.jei.api.gui.drawable.*;

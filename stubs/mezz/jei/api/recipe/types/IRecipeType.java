@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package mezz.jei.api.recipe.types;
 import net.minecraft.resources.*;
 public interface IRecipeType<T> {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.*;
 import net.minecraft.client.renderer.entity.state.*;
@@ -13,7 +13,7 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		state.yRot = entity.yHeadRot - entity.yBodyRot;
 		state.xRot = entity.getXRot();
 	}
-	/** Poses the model and answers its texture; a body that is not visible is drawn see-through. */
+	/** Poses the model and answers its texture. */
 	public ResourceLocation render(S state) { model.setupAnim(state); return getTextureLocation(state); }
 	public abstract ResourceLocation getTextureLocation(S state);
 	protected boolean isBodyVisible(S state) { return true; }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;

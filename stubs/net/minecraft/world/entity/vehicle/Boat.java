@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.vehicle;
 import java.util.function.*;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.component;
 public class Consumables {
 	public static Consumable DEFAULT_FOOD = defaultFood().build();

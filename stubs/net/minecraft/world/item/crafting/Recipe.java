@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item.crafting;
 import com.google.gson.*;
 import java.nio.file.*;
@@ -9,7 +9,6 @@ public class RecipeManager {
 	RecipeMap recipes;
 	public RecipeManager(RecipeMap recipes) { this.recipes = recipes; }
 	public RecipeMap recipeMap() { return recipes; }
-	/** Reads data/NAMESPACE/recipe/NAME.json from the class path through the registered serializers. */
 	public static RecipeManager load() {
 		List<RecipeHolder<?>> holders = new ArrayList<>();
 		try {

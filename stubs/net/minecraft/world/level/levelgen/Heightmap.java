@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 public class Heightmap { public enum Types { MOTION_BLOCKING_NO_LEAVES } }

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;

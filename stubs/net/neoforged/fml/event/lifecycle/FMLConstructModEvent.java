@@ -1,3 +1,3 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 public class FMLConstructModEvent extends ParallelDispatchEvent {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 import java.util.*;
 import net.neoforged.bus.api.*;

@@ -1,12 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
-import java.util.*;
 import net.minecraft.world.item.crafting.*;
 import net.neoforged.bus.api.*;
 public class RecipesReceivedEvent extends Event {
-	Set<RecipeType<?>> recipeTypes;
 	RecipeMap recipeMap;
-	public RecipesReceivedEvent(Set<RecipeType<?>> recipeTypes, RecipeMap recipeMap) { this.recipeTypes = recipeTypes; this.recipeMap = recipeMap; }
-	public Set<RecipeType<?>> getRecipeTypes() { return recipeTypes; }
+	public RecipesReceivedEvent(RecipeMap recipeMap) { this.recipeMap = recipeMap; }
 	public RecipeMap getRecipeMap() { return recipeMap; }
 }

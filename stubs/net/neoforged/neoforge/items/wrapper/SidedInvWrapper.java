@@ -1,10 +1,9 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.items.*;
-/** The container's slots as seen from a side (all of them with no side). */
 public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected WorldlyContainer inv;
 	protected Direction side;

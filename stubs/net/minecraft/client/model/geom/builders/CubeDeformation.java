@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
 	public CubeDeformation(float grow) {}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 // Cubes are not kept: nothing draws them.
 public class CubeListBuilder {

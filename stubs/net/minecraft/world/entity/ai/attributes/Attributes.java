@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -10,14 +10,12 @@ public abstract class BlockEntity {
 	protected Level level;
 	BlockEntityType<?> type;
 	CompoundTag persistentData = new CompoundTag();
-	boolean remove;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; this.worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
 	public void setLevel(Level level) { this.level = level; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public void setChanged() {}
-	public void setRemoved() { remove = true; }
-	public boolean isRemoved() { return remove; }
+	public void setRemoved() {}
 	protected void saveAdditional(ValueOutput output) {}
 	protected void loadAdditional(ValueInput input) {}
 	public CompoundTag saveWithFullMetadata(HolderLookup.Provider registries) {

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
