@@ -5,5 +5,5 @@ public class Minecraft {
 	static Minecraft INSTANCE = new Minecraft();
 	public Screen screen;
 	public static Minecraft getInstance() { return INSTANCE; }
-	public void setScreen(Screen screen) { if (screen != null) screen.init(this, 427, 240); this.screen = screen; }
+	public void setScreen(Screen screen) { this.screen = screen; }
 }

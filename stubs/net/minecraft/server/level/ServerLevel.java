@@ -1,7 +1,10 @@
 // Stand-in.
 package net.minecraft.server.level;
+import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.core.particles.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
@@ -29,7 +32,12 @@ public class ServerLevel extends Level {
 	public void addNewPlayer(ServerPlayer player) {
 		addFreshEntity(player);
 		Set<RecipeType<?>> types = NeoForge.EVENT_BUS.post(new OnDatapackSyncEvent(player)).getRecipeTypes();
-		RecipeMap sent = RecipeMap.create(recipes.recipeMap().values().stream().filter(h -> types.contains(h.value().getType())).toList());
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
+		RecipeMap sent = RecipeMap.create(recipes.recipeMap().values().stream().filter(h -> types.contains(h.value().getType())).<RecipeHolder<?>>map(h -> {
+			StreamCodec<RegistryFriendlyByteBuf, Recipe<?>> codec = (StreamCodec) h.value().getSerializer().streamCodec();
+			codec.encode(buf, h.value());
+			return new RecipeHolder<>(h.id(), codec.decode(buf));
+		}).toList());
 		NeoForge.EVENT_BUS.post(new RecipesReceivedEvent(sent));
 		mezz.jei.library.load.PluginLoader.load();
 	}

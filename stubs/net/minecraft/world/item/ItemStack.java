@@ -3,6 +3,8 @@ package net.minecraft.world.item;
 import com.google.gson.*;
 import com.mojang.serialization.*;
 import net.minecraft.core.registries.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public class ItemStack {
@@ -10,6 +12,10 @@ public class ItemStack {
 	public static Codec<ItemStack> CODEC = json -> {
 		JsonObject object = json.getAsJsonObject();
 		return new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(object.get("id").getAsString())), object.has("count") ? object.get("count").getAsInt() : 1);
+	};
+	public static StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = new StreamCodec<>() {
+		public ItemStack decode(RegistryFriendlyByteBuf buf) { return new ItemStack(BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(buf.readUtf())), buf.readInt()); }
+		public void encode(RegistryFriendlyByteBuf buf, ItemStack stack) { buf.writeUtf(stack.getItem().toString()); buf.writeInt(stack.getCount()); }
 	};
 	Item item;
 	int count;

@@ -8,4 +8,6 @@ public interface Recipe<T extends RecipeInput> {
 	ItemStack assemble(T input, HolderLookup.Provider registries);
 	RecipeSerializer<? extends Recipe<T>> getSerializer();
 	RecipeType<? extends Recipe<T>> getType();
+	PlacementInfo placementInfo();
+	RecipeBookCategory recipeBookCategory();
 }

@@ -1,4 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.crafting;
 import com.mojang.serialization.*;
-public interface RecipeSerializer<T extends Recipe<?>> { MapCodec<T> codec(); }
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
+public interface RecipeSerializer<T extends Recipe<?>> { MapCodec<T> codec(); StreamCodec<RegistryFriendlyByteBuf, T> streamCodec(); }

@@ -5,6 +5,8 @@ import java.util.*;
 import com.mojang.serialization.*;
 import com.mojang.serialization.codecs.*;
 import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.codec.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
@@ -46,6 +48,16 @@ public class FreezerRecipeRecipe implements Recipe<SingleRecipeInput> {
 		return Type.INSTANCE;
 	}
 
+	@Override
+	public PlacementInfo placementInfo() {
+		return PlacementInfo.NOT_PLACEABLE;
+	}
+
+	@Override
+	public RecipeBookCategory recipeBookCategory() {
+		return null;
+	}
+
 	public static class Type implements RecipeType<FreezerRecipeRecipe> {
 		public static final Type INSTANCE = new Type();
 
@@ -58,10 +70,17 @@ public class FreezerRecipeRecipe implements Recipe<SingleRecipeInput> {
 		private static final MapCodec<FreezerRecipeRecipe> CODEC = RecordCodecBuilder.mapCodec(builder -> builder
 				.group(Ingredient.CODEC.fieldOf("ingredient").forGetter(recipe -> recipe.ingredient), ItemStack.CODEC.fieldOf("result").forGetter(recipe -> recipe.result))
 				.apply(builder, FreezerRecipeRecipe::new));
+		private static final StreamCodec<RegistryFriendlyByteBuf, FreezerRecipeRecipe> STREAM_CODEC = StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC, recipe -> recipe.ingredient, ItemStack.STREAM_CODEC,
+				recipe -> recipe.result, FreezerRecipeRecipe::new);
 
 		@Override
 		public MapCodec<FreezerRecipeRecipe> codec() {
 			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, FreezerRecipeRecipe> streamCodec() {
+			return STREAM_CODEC;
 		}
 	}
 }

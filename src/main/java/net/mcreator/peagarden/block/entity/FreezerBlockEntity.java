@@ -62,6 +62,11 @@ public class FreezerBlockEntity extends RandomizableContainerBlockEntity impleme
 	}
 
 	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	@Override
 	public boolean canPlaceItem(int index, ItemStack stack) {
 		return index != 2;
 	}
