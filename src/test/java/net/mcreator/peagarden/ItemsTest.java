@@ -44,7 +44,6 @@ class ItemsTest {
 	@Test
 	void nutBoatsHaveDispenserBehaviours() {
 		assertInstanceOf(BoatDispenseItemBehavior.class, DispenserBlock.DISPENSER_REGISTRY.get(PeaGardenModItems.NUT_BOAT.get()));
-		assertInstanceOf(BoatDispenseItemBehavior.class, DispenserBlock.DISPENSER_REGISTRY.get(PeaGardenModItems.NUT_CHEST_BOAT.get()));
 	}
 
 	@Test

@@ -73,11 +73,15 @@ class PlantsTest {
 
 	@Test
 	void sunflowerLeavesASunSparkEvery1500Ticks() {
-		place(PeaGardenModEntities.SUNFLOWER.get(), 0.5, 0.5);
+		SunflowerEntity sunflower = place(PeaGardenModEntities.SUNFLOWER.get(), 0.5, 0.5);
 		tick(1499);
 		assertTrue(level.getEntitiesOfClass(ItemEntity.class, everywhere).isEmpty());
 		level.tick();
 		assertSame(PeaGardenModItems.SUN_SPARK.get(), level.getEntitiesOfClass(ItemEntity.class, everywhere).get(0).getItem().getItem());
+		float head = sunflower.yHeadRot;
+		place(EntityType.ZOMBIE, 4.5, 0.5);
+		tick(9);
+		assertEquals(head, sunflower.yHeadRot, "it keeps still while it acts");
 	}
 
 	@Test
