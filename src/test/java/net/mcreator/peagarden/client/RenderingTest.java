@@ -61,7 +61,7 @@ class RenderingTest {
 
 	@Test
 	void onlyAPeashooterInItsAttackGetsTheAttackAnimation() {
-		PeashooterEntity resting = create(PeaGardenModEntities.JUNGLE_PEASHOOTER.get()), attacking = create(PeaGardenModEntities.JUNGLE_PEASHOOTER.get());
+		PeashooterEntity resting = create(PeaGardenModEntities.PEASHOOTER.get()), attacking = create(PeaGardenModEntities.PEASHOOTER.get());
 		attacking.getEntityData().set(PeashooterEntity.DATA_action, 1);
 		resting.tick();
 		attacking.tick();

@@ -48,6 +48,7 @@ public class PeashooterRenderer extends MobRenderer<PeashooterEntity, LivingEnti
 		private PeashooterEntity entity = null;
 
 		private final KeyframeAnimation idleAnimation = this.safeBake(PeashooterAnimation.idle);
+		private final KeyframeAnimation attackAnimation = this.safeBake(PeashooterAnimation.attack);
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
@@ -69,6 +70,7 @@ public class PeashooterRenderer extends MobRenderer<PeashooterEntity, LivingEnti
 		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1f);
+			this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 4f);
 			super.setupAnim(state);
 		}
 	}
