@@ -52,7 +52,7 @@ public class PeashooterEntity extends PathfinderMob implements RangedAttackMob {
 				return this.canUse();
 			}
 		});
-		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean canUse() {
 				return super.canUse() && PeashooterNotActionProcedure.execute(PeashooterEntity.this);

@@ -78,67 +78,37 @@ public class SunflowerEntity extends PathfinderMob {
 	@Override
 	protected void registerGoals() {
 		super.registerGoals();
-		this.goalSelector.addGoal(1, new LookAtPlayerGoal(this, Zombie.class, (float) 10) {
+		this.goalSelector.addGoal(1, new LookAtPlayerGoal(this, Zombie.class, 10) {
 			@Override
 			public boolean canUse() {
-				double x = SunflowerEntity.this.getX();
-				double y = SunflowerEntity.this.getY();
-				double z = SunflowerEntity.this.getZ();
-				Entity entity = SunflowerEntity.this;
-				Level world = SunflowerEntity.this.level();
-				return super.canUse() && SunflowerNotActionProcedure.execute(entity);
+				return super.canUse() && SunflowerNotActionProcedure.execute(SunflowerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = SunflowerEntity.this.getX();
-				double y = SunflowerEntity.this.getY();
-				double z = SunflowerEntity.this.getZ();
-				Entity entity = SunflowerEntity.this;
-				Level world = SunflowerEntity.this.level();
-				return super.canContinueToUse() && SunflowerNotActionProcedure.execute(entity);
+				return super.canContinueToUse() && SunflowerNotActionProcedure.execute(SunflowerEntity.this);
 			}
 		});
-		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, (float) 10) {
+		this.goalSelector.addGoal(2, new LookAtPlayerGoal(this, Player.class, 10) {
 			@Override
 			public boolean canUse() {
-				double x = SunflowerEntity.this.getX();
-				double y = SunflowerEntity.this.getY();
-				double z = SunflowerEntity.this.getZ();
-				Entity entity = SunflowerEntity.this;
-				Level world = SunflowerEntity.this.level();
-				return super.canUse() && SunflowerNotActionProcedure.execute(entity);
+				return super.canUse() && SunflowerNotActionProcedure.execute(SunflowerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = SunflowerEntity.this.getX();
-				double y = SunflowerEntity.this.getY();
-				double z = SunflowerEntity.this.getZ();
-				Entity entity = SunflowerEntity.this;
-				Level world = SunflowerEntity.this.level();
-				return super.canContinueToUse() && SunflowerNotActionProcedure.execute(entity);
+				return super.canContinueToUse() && SunflowerNotActionProcedure.execute(SunflowerEntity.this);
 			}
 		});
 		this.goalSelector.addGoal(3, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean canUse() {
-				double x = SunflowerEntity.this.getX();
-				double y = SunflowerEntity.this.getY();
-				double z = SunflowerEntity.this.getZ();
-				Entity entity = SunflowerEntity.this;
-				Level world = SunflowerEntity.this.level();
-				return super.canUse() && SunflowerNotActionProcedure.execute(entity);
+				return super.canUse() && SunflowerNotActionProcedure.execute(SunflowerEntity.this);
 			}
 
 			@Override
 			public boolean canContinueToUse() {
-				double x = SunflowerEntity.this.getX();
-				double y = SunflowerEntity.this.getY();
-				double z = SunflowerEntity.this.getZ();
-				Entity entity = SunflowerEntity.this;
-				Level world = SunflowerEntity.this.level();
-				return super.canContinueToUse() && SunflowerNotActionProcedure.execute(entity);
+				return super.canContinueToUse() && SunflowerNotActionProcedure.execute(SunflowerEntity.this);
 			}
 		});
 	}
@@ -155,11 +125,11 @@ public class SunflowerEntity extends PathfinderMob {
 	}
 
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.hurt"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.hurt"));
 	}
 
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.death"));
+		return BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.generic.death"));
 	}
 
 	@Override
@@ -203,11 +173,6 @@ public class SunflowerEntity extends PathfinderMob {
 
 	@Override
 	public boolean isPushedByFluid() {
-		double x = this.getX();
-		double y = this.getY();
-		double z = this.getZ();
-		Entity entity = this;
-		Level world = this.level();
 		return false;
 	}
 
