@@ -11,36 +11,36 @@ public class PeashooterOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity LivingEntity_1 = null;
+		Entity target = null;
 		double CurrentX = 0;
 		double CurrentZ = 0;
 		double Distance = 0;
 		double Action = 0;
 		double YDiff = 0;
-		entity.setDeltaMovement(new Vec3(0, 0, 0));
+		entity.setDeltaMovement(Vec3.ZERO);
 		if (!world.isClientSide()) {
 			Action = (entity instanceof PeashooterEntity animatable) ? animatable.getEntityData().get(PeashooterEntity.DATA_action) : 0;
 			if (Action == 0) {
 				entity.getPersistentData().putDouble("tickCounter", (entity.getPersistentData().getDoubleOr("tickCounter", 0) + 1));
 				if (entity.getPersistentData().getDoubleOr("tickCounter", 0) > 4) {
 					entity.getPersistentData().putDouble("tickCounter", 0);
-					LivingEntity_1 = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
-					if (LivingEntity_1 != null) {
-						CurrentX = LivingEntity_1.getX();
-						CurrentZ = LivingEntity_1.getZ();
+					target = (entity instanceof Mob _mobEnt ? _mobEnt.getTarget() : null);
+					if (target != null) {
+						CurrentX = target.getX();
+						CurrentZ = target.getZ();
 						CurrentX = CurrentX - x;
 						CurrentZ = CurrentZ - z;
 						Distance = Math.pow(CurrentX, 2) + Math.pow(CurrentZ, 2);
 						entity.getPersistentData().putDouble("shootTimer", (entity.getPersistentData().getDoubleOr("shootTimer", 0) + 1));
-						YDiff = LivingEntity_1.getY() - y;
-						if ((Distance < Math.pow(entity.getBbWidth() * 10 + (entity.getBbWidth() * 0.5), 2)) && (YDiff < entity.getBbHeight() && YDiff > -1 * LivingEntity_1.getBbHeight())) {
+						YDiff = target.getY() - y;
+						if ((Distance < Math.pow(entity.getBbWidth() * 10 + (entity.getBbWidth() * 0.5), 2)) && (YDiff < entity.getBbHeight() && YDiff > -1 * target.getBbHeight())) {
 							if (entity.getPersistentData().getDoubleOr("shootTimer", 0) >= 5) {
 								if (entity instanceof PeashooterEntity animatable) {
 									animatable.getEntityData().set(PeashooterEntity.DATA_action, 1);
 								}
 								entity.getPersistentData().putDouble("shootTimer", 0);
 							}
-							entity.lookAt(EntityAnchorArgument.Anchor.EYES, (new Vec3(LivingEntity_1.getX(), LivingEntity_1.getY(), LivingEntity_1.getZ())));
+							entity.lookAt(EntityAnchorArgument.Anchor.EYES, (new Vec3(target.getX(), target.getY(), target.getZ())));
 						}
 					}
 				}
