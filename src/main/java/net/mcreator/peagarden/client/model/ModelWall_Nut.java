@@ -1,8 +1,8 @@
 /*
  * Builds a wall-nut-shaped model from two identical, fully overlapping copies of one part tree.
  * Each copy is a Head box that carries an empty NoleafHead pivot and a five-box Face. The
- * constructor looks up all ten parts by the names registered in createBodyLayer. setupAnim reads
- * the render state but changes no part, so the baked pose is what gets drawn.
+ * constructor looks up all ten parts by the names registered in createBodyLayer. setupAnim
+ * changes no part, so the baked pose is what gets drawn.
  */
 package net.mcreator.peagarden.client.model;
 
@@ -84,10 +84,5 @@ public class ModelWall_Nut extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		// Nothing here assigns a rotation or position to any part, so each frame draws the pose
 		// built in createBodyLayer.
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 }

@@ -54,7 +54,7 @@ public class DesertPeashooterRenderer extends MobRenderer<DesertPeashooterEntity
 		/**
 		 * Field initializers run after super(root) has assigned root, which bake needs.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(PeashooterAnimation.idle);
+		private final KeyframeAnimation idleAnimation = safeBake(PeashooterAnimation.idle);
 		private DesertPeashooterEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
@@ -83,7 +83,7 @@ public class DesertPeashooterRenderer extends MobRenderer<DesertPeashooterEntity
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// entity is dereferenced here, so setEntity must already have been called through
 			// extractRenderState. The speed factor 1F plays idle at its authored rate.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1F);
+			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1F);
 			super.setupAnim(state);
 		}
 	}

@@ -53,8 +53,8 @@ public class ForestPeashooterRenderer extends MobRenderer<ForestPeashooterEntity
 		 * Both animations are baked once per model, after super(root) has set root. A definition
 		 * that bake rejects becomes a no-op animation through safeBake.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(PeashooterAnimation.idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(PeashooterAnimation.attack);
+		private final KeyframeAnimation idleAnimation = safeBake(PeashooterAnimation.idle);
+		private final KeyframeAnimation attackAnimation = safeBake(PeashooterAnimation.attack);
 		private ForestPeashooterEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
@@ -81,11 +81,11 @@ public class ForestPeashooterRenderer extends MobRenderer<ForestPeashooterEntity
 			// Resetting every part first stops keyframe offsets, which are added onto the pose,
 			// from building up across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1F);
+			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1F);
 			// Attack goes on after idle onto the same reset pose, so while both states run their
 			// offsets add together. The 4F factor scales elapsed time: a keyframe at 0.5 s is
 			// reached 0.125 s after animationState1 started.
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 4F);
+			this.attackAnimation.apply(entity.animationState1, state.ageInTicks, 4F);
 			super.setupAnim(state);
 		}
 	}

@@ -58,8 +58,8 @@ public class FrozenDilloRenderer extends MobRenderer<FrozenDilloEntity, LivingEn
 		 * Both bakes run after super(root) has set root. If either animation fails to bake,
 		 * safeBake swaps in an empty one instead.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(armadilloAnimation.idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(armadilloAnimation.hide);
+		private final KeyframeAnimation idleAnimation = safeBake(armadilloAnimation.idle);
+		private final KeyframeAnimation hideAnimation = safeBake(armadilloAnimation.hide);
 		private FrozenDilloEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
@@ -86,10 +86,10 @@ public class FrozenDilloRenderer extends MobRenderer<FrozenDilloEntity, LivingEn
 			// Keyframe offsets are added onto the current pose, so every part is reset first to
 			// keep the previous frame's offsets from carrying over.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1F);
+			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1F);
 			// Hide is applied after idle at the same 1F speed. When both states are started, their
 			// offsets sum on the reset pose.
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1F);
+			this.hideAnimation.apply(entity.animationState1, state.ageInTicks, 1F);
 			super.setupAnim(state);
 		}
 	}

@@ -59,8 +59,8 @@ public class JunglePeashooterRenderer extends MobRenderer<JunglePeashooterEntity
 		 * Both animations are baked once, after super(root) has set root. safeBake replaces a
 		 * rejected definition with a no-op animation.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(PeashooterAnimation.idle);
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(PeashooterAnimation.attack);
+		private final KeyframeAnimation idleAnimation = safeBake(PeashooterAnimation.idle);
+		private final KeyframeAnimation attackAnimation = safeBake(PeashooterAnimation.attack);
 		private JunglePeashooterEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
@@ -87,11 +87,11 @@ public class JunglePeashooterRenderer extends MobRenderer<JunglePeashooterEntity
 			// Every part is reset before the keyframes are applied, because their offsets are
 			// added to the current pose and would otherwise accumulate frame to frame.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1F);
+			this.idleAnimation.apply(entity.animationState0, state.ageInTicks, 1F);
 			// Attack is layered after idle onto the same reset pose. At 4F its elapsed time runs
 			// four times faster, so a keyframe at 1 s is reached 0.25 s after animationState1
 			// started.
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 4F);
+			this.attackAnimation.apply(entity.animationState1, state.ageInTicks, 4F);
 			super.setupAnim(state);
 		}
 	}
