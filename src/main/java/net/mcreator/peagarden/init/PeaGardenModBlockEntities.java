@@ -3,7 +3,6 @@ package net.mcreator.peagarden.init;
 import net.mcreator.peagarden.block.entity.FreezerBlockEntity;
 import net.mcreator.peagarden.block.entity.FreezerOffBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -28,7 +27,7 @@ public class PeaGardenModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FREEZER.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FREEZER_OFF.get(), (blockEntity, direction) -> new SidedInvWrapper((WorldlyContainer) blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FREEZER.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FREEZER_OFF.get(), (blockEntity, direction) -> new SidedInvWrapper(blockEntity, direction));
 	}
 }

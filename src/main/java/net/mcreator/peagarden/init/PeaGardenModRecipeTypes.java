@@ -41,8 +41,7 @@ public class PeaGardenModRecipeTypes {
 	public static class RecipeReceiver {
 		@SubscribeEvent
 		public static void receiveRecipes(RecipesReceivedEvent event) {
-			RecipeMap recipeMap = event.getRecipeMap();
-			recipes = recipeMap;
+			recipes = event.getRecipeMap();
 		}
 
 		@SubscribeEvent
