@@ -42,19 +42,18 @@ public class FrozenChorusFruitPlayerFinishesUsingItemProcedure {
 					|| world.getBiome(BlockPos.containing(x + entity.getPersistentData().getDoubleOr("snow", 0) * Math.sin(entity.getPersistentData().getDoubleOr("snow", 0)), y,
 							z + entity.getPersistentData().getDoubleOr("snow", 0) * Math.cos(entity.getPersistentData().getDoubleOr("snow", 0)))).is(ResourceLocation.parse("snowy_taiga"))) {
 				{
-					Entity _ent = entity;
-					_ent.teleportTo((x + entity.getPersistentData().getDoubleOr("snow", 0) * Math.sin(entity.getPersistentData().getDoubleOr("snow", 0))),
+					entity.teleportTo((x + entity.getPersistentData().getDoubleOr("snow", 0) * Math.sin(entity.getPersistentData().getDoubleOr("snow", 0))),
 							(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 									(int) (x + entity.getPersistentData().getDoubleOr("snow", 0) * Math.sin(entity.getPersistentData().getDoubleOr("snow", 0))),
 									(int) (z + entity.getPersistentData().getDoubleOr("snow", 0) * Math.cos(entity.getPersistentData().getDoubleOr("snow", 0))))),
 							(z + entity.getPersistentData().getDoubleOr("snow", 0) * Math.cos(entity.getPersistentData().getDoubleOr("snow", 0))));
-					if (_ent instanceof ServerPlayer _serverPlayer)
+					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection.teleport((x + entity.getPersistentData().getDoubleOr("snow", 0) * Math.sin(entity.getPersistentData().getDoubleOr("snow", 0))),
 								(world.getHeight(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 										(int) (x + entity.getPersistentData().getDoubleOr("snow", 0) * Math.sin(entity.getPersistentData().getDoubleOr("snow", 0))),
 										(int) (z + entity.getPersistentData().getDoubleOr("snow", 0) * Math.cos(entity.getPersistentData().getDoubleOr("snow", 0))))),
 								(z + entity.getPersistentData().getDoubleOr("snow", 0) * Math.cos(entity.getPersistentData().getDoubleOr("snow", 0))),
-								_ent.getYRot(), _ent.getXRot());
+								entity.getYRot(), entity.getXRot());
 				}
 				{
 					Level _level = world instanceof Level _lvl ? _lvl : null;
