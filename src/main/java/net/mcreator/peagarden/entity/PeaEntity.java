@@ -30,11 +30,11 @@ public class PeaEntity extends ThrowableItemProjectile implements ItemSupplier {
 		return shoot(new PeaEntity(PeaGardenModEntities.PEA.get(), entity.level()), entity, target);
 	}
 
-	protected static <T extends PeaEntity> T shoot(T entityarrow, LivingEntity entity, LivingEntity target) {
-		entityarrow.setOwner(entity);
-		entityarrow.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
-		entityarrow.shoot(target.getX() - entity.getX(), target.getY() + target.getBbHeight() * 0.5 - entityarrow.getY(), target.getZ() - entity.getZ(), 1.5f, 0);
-		entity.level().addFreshEntity(entityarrow);
-		return entityarrow;
+	protected static <T extends PeaEntity> T shoot(T pea, LivingEntity entity, LivingEntity target) {
+		pea.setOwner(entity);
+		pea.setPos(entity.getX(), entity.getEyeY() - 0.1, entity.getZ());
+		pea.shoot(target.getX() - entity.getX(), target.getY() + target.getBbHeight() * 0.5 - pea.getY(), target.getZ() - entity.getZ(), 1.5f, 0);
+		entity.level().addFreshEntity(pea);
+		return pea;
 	}
 }
