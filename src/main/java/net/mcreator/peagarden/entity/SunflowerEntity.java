@@ -152,8 +152,8 @@ public class SunflowerEntity extends PathfinderMob {
 		// Stop or restart the idle animation once it has run its full length
 		if (this.level().isClientSide()) {
 			if (animationState0.isStarted()) {
-				float time1 = animationState0.getTimeInMillis(this.tickCount) / 1000.0f;
-				if (time1 >= SunflowerAnimation.idle.lengthInSeconds()) {
+				float seconds = animationState0.getTimeInMillis(this.tickCount) / 1000.0f;
+				if (seconds >= SunflowerAnimation.idle.lengthInSeconds()) {
 					if (!SunflowerAnimation.idle.looping())
 						animationState0.stop();
 					else
