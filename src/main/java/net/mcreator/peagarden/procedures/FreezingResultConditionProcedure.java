@@ -19,8 +19,8 @@ public class FreezingResultConditionProcedure {
 		return itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).getCount() > 0
 				&& !(new Object() {
 					public ItemStack getResult() {
-						if (world instanceof ServerLevel _ent) {
-							List<FreezerRecipeRecipe> recipes = _ent.recipeAccess().recipeMap().byType(FreezerRecipeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
+						if (world instanceof ServerLevel _level) {
+							List<FreezerRecipeRecipe> recipes = _level.recipeAccess().recipeMap().byType(FreezerRecipeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
 							for (FreezerRecipeRecipe recipe : recipes) {
 								List<Ingredient> ingredients = recipe.getIngredients();
 								if (!ingredients.get(0).test(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy()))
@@ -40,8 +40,8 @@ public class FreezingResultConditionProcedure {
 					}
 				}.getResult().getItem() == ItemStack.EMPTY.getItem() || new Object() {
 					public ItemStack getResult() {
-						if (world instanceof ServerLevel _ent) {
-							List<FreezerRecipeRecipe> recipes = _ent.recipeAccess().recipeMap().byType(FreezerRecipeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
+						if (world instanceof ServerLevel _level) {
+							List<FreezerRecipeRecipe> recipes = _level.recipeAccess().recipeMap().byType(FreezerRecipeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
 							for (FreezerRecipeRecipe recipe : recipes) {
 								List<Ingredient> ingredients = recipe.getIngredients();
 								if (!ingredients.get(0).test(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy()))
@@ -63,8 +63,8 @@ public class FreezingResultConditionProcedure {
 				&& !(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() != 0
 						&& itemFromBlockInventory(world, BlockPos.containing(x, y, z), 2).getCount() >= new Object() {
 							public ItemStack getResult() {
-								if (world instanceof ServerLevel _ent) {
-									List<FreezerRecipeRecipe> recipes = _ent.recipeAccess().recipeMap().byType(FreezerRecipeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
+								if (world instanceof ServerLevel _level) {
+									List<FreezerRecipeRecipe> recipes = _level.recipeAccess().recipeMap().byType(FreezerRecipeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
 									for (FreezerRecipeRecipe recipe : recipes) {
 										List<Ingredient> ingredients = recipe.getIngredients();
 										if (!ingredients.get(0).test(itemFromBlockInventory(world, BlockPos.containing(x, y, z), 1).copy()))
